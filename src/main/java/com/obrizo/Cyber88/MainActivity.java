@@ -1,0 +1,6 @@
+package com.obrizo.Cyber88;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
